@@ -1,0 +1,6 @@
+package app.marker;
+
+/**
+ * Declares no members; implementing it adds a type only, no behavior.
+ */
+public interface Marker { }
