@@ -14,15 +14,15 @@ public abstract class Hex {
 
   public static byte[] decode(
       final String data) {
-    final ByteArrayOutputStream ByteArrayOutputStream = new ByteArrayOutputStream();
+    final ByteArrayOutputStream out = new ByteArrayOutputStream();
     // Any exception from the codec, including index errors from malformed input, is rethrown as
     // the unchecked HexDecodeException.
     try {
-      codec.decode(data, ByteArrayOutputStream);
+      codec.decode(data, out);
     } catch (final Exception e) {
       throw new HexDecodeException("exception decoding Hex string: " + e.getMessage(), e);
     }
-    return ByteArrayOutputStream.toByteArray();
+    return out.toByteArray();
   }
 
   public static byte[] encode(
@@ -41,13 +41,13 @@ public abstract class Hex {
    */
   public static byte[] encode(
       final byte[] data, final int off, final int len) {
-    final ByteArrayOutputStream ByteArrayOutputStream = new ByteArrayOutputStream();
+    final ByteArrayOutputStream out = new ByteArrayOutputStream();
     try {
       // An out-of-range off or len indexes past data and surfaces as HexEncodeException.
-      codec.encode(data, off, len, ByteArrayOutputStream);
+      codec.encode(data, off, len, out);
     } catch (final Exception e) {
       throw new HexEncodeException("exception encoding Hex string: " + e.getMessage(), e);
     }
-    return ByteArrayOutputStream.toByteArray();
+    return out.toByteArray();
   }
 }
